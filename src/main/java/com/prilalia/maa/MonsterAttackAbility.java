@@ -1,0 +1,19 @@
+package com.prilalia.maa;
+
+import com.prilalia.maa.network.AbilityPayload;
+
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+
+public class MonsterAttackAbility implements ModInitializer {
+	@Override
+	public void onInitialize() {
+		PayloadTypeRegistry.playC2S().register(AbilityPayload.ID, AbilityPayload.CODEC);
+		AbilityScheduler.init();
+
+		ServerPlayNetworking.registerGlobalReceiver(AbilityPayload.ID, (payload, context) -> {
+			context.server().execute(() -> AbilityScheduler.schedule(context.player(), payload.ability(), payload.param(), payload.delay(), payload.count(), payload.interval()));
+		});
+	}
+}

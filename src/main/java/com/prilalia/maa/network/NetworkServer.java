@@ -1,0 +1,4 @@
+package com.prilalia.maa.network;
+
+public class NetworkServer {
+}
