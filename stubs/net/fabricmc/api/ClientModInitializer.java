@@ -1,0 +1,6 @@
+// Stand-in, not Fabric Loader's ClientModInitializer code.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+	void onInitializeClient();
+}
