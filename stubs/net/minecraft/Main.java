@@ -42,7 +42,7 @@ public class Main {
 
 	public static void main(String[] args) throws Exception { play(start(), args); }
 
-	// args: the button's label, dist= (typed beside it), the last three fields' delay=, count=, interval=, and mob=x,y,z
+	// args: the button's label, then dist=, delay=, count=, interval= and mob=x,y,z
 	public static void play(class_310 client, String... args) {
 		for (String arg : args) if (arg.startsWith("mob=")) spawn(new class_1309("mob", client.server.world), arg.substring(4));
 		class_304.press(77); // M

@@ -7,13 +7,14 @@ import java.util.List;
 public class class_437 {
 	protected final class_2561 field_22785;
 	protected int field_22789;
-	protected Object field_22793; // the text renderer: the draw context prints text instead
+	protected class_327 field_22793;
 	public final List<class_339> children = new ArrayList<>();
 
 	protected class_437(class_2561 title) { field_22785 = title; }
 
 	public void open(int width) {
 		field_22789 = width;
+		field_22793 = new class_327();
 		children.clear();
 		method_25426();
 	}

@@ -10,7 +10,6 @@ import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
 public final class ClientPlayNetworking {
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void send(class_8710 payload) {
 		class_9139 codec = PayloadTypeRegistry.codecs.get(payload.method_56479());
 		ServerPlayNetworking.PlayPayloadHandler receiver = ServerPlayNetworking.receivers.get(payload.method_56479());
