@@ -11,5 +11,9 @@ public class class_304 {
 
 	public class_304(String translationKey, class_3675.class_307 type, int keyCode, String category) { this.keyCode = keyCode; }
 	public static void press(int keyCode) { controls.stream().filter(binding -> binding.keyCode == keyCode).forEach(binding -> binding.timesPressed++); }
-	public boolean method_1436() { return timesPressed > 0 && timesPressed-- > 0; }
+	public boolean method_1436() {
+		if (timesPressed == 0) return false;
+		timesPressed--;
+		return true;
+	}
 }
