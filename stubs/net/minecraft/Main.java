@@ -18,7 +18,7 @@ public class Main {
 		shown.add(line);
 	}
 
-	// calls the mod's entrypoints in its fabric.mod.json, then puts the player in a world at (0, 64, 0)
+	// runs the mod's entrypoints, then puts the player in a world
 	public static class_310 start() throws Exception {
 		Matcher entrypoint = Pattern.compile("\"(main|client)\": \\[\"(.+?)\"")
 				.matcher(new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes()));
@@ -42,7 +42,6 @@ public class Main {
 
 	public static void main(String[] args) throws Exception { play(start(), args); }
 
-	// args: the button's label, then dist=, delay=, count=, interval= and mob=x,y,z
 	public static void play(class_310 client, String... args) {
 		for (String arg : args) if (arg.startsWith("mob=")) spawn(new class_1309("mob", client.server.world), arg.substring(4));
 		class_304.press(77); // M

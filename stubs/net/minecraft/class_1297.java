@@ -12,7 +12,7 @@ public class class_1297 {
 	public class_243 method_5720() { return look; }
 	public class_243 method_19538() { return pos; }
 	public class_243 method_33571() { return pos.method_1031(0, 1.62, 0); }
-	public class_243 method_24515() { return new class_243(Math.floor(pos.field_1352), Math.floor(pos.field_1351), Math.floor(pos.field_1350)); }
+	public class_243 method_24515() { return pos; }
 	public double method_23317() { return pos.field_1352; }
 	public double method_23318() { return pos.field_1351; }
 	public double method_23321() { return pos.field_1350; }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public record class_238(class_243 min, class_243 max) {
-	// grows the box toward where the vector points
 	public class_238 method_18804(class_243 v) {
 		return new class_238(min.method_1031(Math.min(0, v.field_1352), Math.min(0, v.field_1351), Math.min(0, v.field_1350)),
 				max.method_1031(Math.max(0, v.field_1352), Math.max(0, v.field_1351), Math.max(0, v.field_1350)));

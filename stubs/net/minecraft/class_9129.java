@@ -1,8 +1,9 @@
-// Stand-in, not Minecraft's RegistryByteBuf code.
+// Stand-in, not Minecraft's RegistryByteBuf code: a queue of the values written, not bytes.
 package net.minecraft;
 
-import java.nio.ByteBuffer;
+import java.util.ArrayDeque;
+import java.util.Queue;
 
 public class class_9129 {
-	public final ByteBuffer data = ByteBuffer.allocate(32767);
+	public final Queue<Object> data = new ArrayDeque<>();
 }

@@ -13,10 +13,8 @@ public final class ClientPlayNetworking {
 	public static void send(class_8710 payload) {
 		class_9139 codec = PayloadTypeRegistry.codecs.get(payload.method_56479());
 		ServerPlayNetworking.PlayPayloadHandler receiver = ServerPlayNetworking.receivers.get(payload.method_56479());
-		if (codec == null || receiver == null) throw new IllegalArgumentException("Unregistered payload");
 		class_9129 buf = new class_9129();
 		codec.encoder().accept(buf, payload);
-		buf.data.flip();
 		class_8710 received = (class_8710) codec.decoder().apply(buf);
 		Main.show("server received " + received);
 		receiver.receive(received, new ServerPlayNetworking.Context(class_310.instance.server, class_310.instance.field_1724));
