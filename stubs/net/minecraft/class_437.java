@@ -27,6 +27,9 @@ public class class_437 {
 	}
 
 	public void method_25419() { class_310.instance.method_1507(null); }
-	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) { children.forEach(widget -> widget.method_25394(context, mouseX, mouseY, delta)); }
-	public void method_25420(class_332 context, int mouseX, int mouseY, float delta) {}
+	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
+		method_25420(context, mouseX, mouseY, delta);
+		children.forEach(widget -> widget.method_25394(context, mouseX, mouseY, delta));
+	}
+	public void method_25420(class_332 context, int mouseX, int mouseY, float delta) { Main.show("blurred background"); }
 }
