@@ -49,6 +49,7 @@ class MonsterAttackAbilityTest {
 		Main.play(client, button, dist, delay, count, interval);
 		assertTrue(shown.contains("server received AbilityPayload[ability=" + payload + "]"));
 		assertNull(client.screen);
+		assertEquals(1, shown.stream().filter("blurred background"::equals).count());
 		assertTrue(shown.get(shown.size() - 1).startsWith("[chat] §a[Ability] Finished: "));
 	}
 

@@ -67,7 +67,6 @@ public class MonsterAbilityScreen extends class_437 {
 
     @Override
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-        this.method_25420(context, mouseX, mouseY, delta);
         int leftX = field_22789 / 2 - 180, rightX = field_22789 / 2 + 50, startY = 35, gap = 22;
         super.method_25394(context, mouseX, mouseY, delta);
         context.method_27534(this.field_22793, field_22785, this.field_22789 / 2, 12, 0xFFFFFF);
