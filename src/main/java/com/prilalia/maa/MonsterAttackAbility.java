@@ -13,6 +13,7 @@ public class MonsterAttackAbility implements ModInitializer {
 		AbilityScheduler.init();
 
 		ServerPlayNetworking.registerGlobalReceiver(AbilityPayload.ID, (payload, context) -> {
+			if (!context.player().method_5687(2)) return;
 			context.server().execute(() -> AbilityScheduler.schedule(context.player(), payload.ability(), payload.param(), payload.delay(), payload.count(), payload.interval()));
 		});
 	}

@@ -54,6 +54,14 @@ class MonsterAttackAbilityTest {
 	}
 
 	@Test
+	void castsOnlyForAnOperator() {
+		player.permissionLevel = 0;
+		Main.play(client, "Fireball");
+		player.permissionLevel = 4;
+		assertTrue(shown.get(shown.size() - 1).startsWith("server received"));
+	}
+
+	@Test
 	void countsDownCastsEachTimeAndDropsARemovedPlayersTask() {
 		class_3222 gone = new class_3222(player.method_37908());
 		gone.removed = true;
