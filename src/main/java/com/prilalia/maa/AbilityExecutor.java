@@ -27,7 +27,7 @@ public class AbilityExecutor {
 
         switch (ability) {
             case "sonic_boom" -> {
-                int maxDistance = Math.max(1, param);
+                int maxDistance = Math.max(1, Math.min(param, 128));
 
                 if (world instanceof class_3218 serverWorld) {
                     world.method_8396(null, player.method_24515(), class_3417.field_38830,

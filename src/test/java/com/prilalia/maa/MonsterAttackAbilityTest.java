@@ -95,4 +95,10 @@ class MonsterAttackAbilityTest {
 		assertEquals(effect, String.join("; ", shown));
 		assertEquals(ability.equals("sonic_boom") ? "(0.0, 0.5, 1.5)" : "(0.0, 0.0, 0.0)", near.velocity.toString());
 	}
+
+	@Test
+	void sonicBoomReachesAtMost128Blocks() {
+		AbilityExecutor.execute(player, "sonic_boom", 100000);
+		assertEquals("1 sonic_boom particle at (0.0, 65.62, 128.0)", shown.get(shown.size() - 1));
+	}
 }
