@@ -50,7 +50,7 @@ public class AbilityExecutor {
                 }
             }
             case "fireball" -> {
-                net.minecraft.class_1674 fireball = new net.minecraft.class_1674(world, player, look, 1);
+                class_1674 fireball = new class_1674(world, player, look, 1);
                 fireball.method_33574(eyePos.method_1019(look.method_1021(1.5)));
                 world.method_8649(fireball);
             }
