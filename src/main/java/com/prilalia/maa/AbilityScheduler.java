@@ -9,7 +9,7 @@ import net.minecraft.class_2561;
 import net.minecraft.class_3222;
 
 public class AbilityScheduler {
-    private static final java.util.List<PendingTask> tasks = new ArrayList<>();
+    private static final List<PendingTask> tasks = new ArrayList<>();
 
     public static void init() {
         ServerTickEvents.END_SERVER_TICK.register(server -> {
